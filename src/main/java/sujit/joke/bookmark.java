@@ -107,7 +107,7 @@ public class bookmark extends ActionBarActivity implements
 				textview2.setTextColor(newcolor);
 				textview2.setTypeface(null, Typeface.BOLD);
 				textview2.setTextSize(23);
-				textview2.setShadowLayer(1.7f, 1.7f, -1.7f, R.color.TransparentGrey);
+				textview2.setShadowLayer(1.7f, 1.7f, -1.7f, getResources().getColor(R.color.TransparentGrey));
 				return textview2;
 			}
 		});
