@@ -330,7 +330,10 @@ public class bookmark extends ActionBarActivity implements
 			editor5.clear();
 			editor5.commit();
 			// The same index now holds the next bookmark if one moved down. If the last one was
-			// deleted, the view steps back one. Otherwise the list is empty.
+			// deleted, the view steps back one. Otherwise the list is empty. As in forward, the blank
+			// call keeps the text on the child that size and colour changes go through.
+			tv.setText("");
+			tvh.setText("");
 			if (new String(sharedpreferences2.getString(Integer.valueOf(
 					jokeIndex).toString(), "")).length() > 0) {
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
+import android.widget.TextSwitcher;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +55,8 @@ public class BookmarksTest {
 		assertEquals("", pref2.getString("3", ""));
 		assertEquals("jokes: 2 of 2", counter(saved));
 		assertEquals("Joke 7.3", text(saved, R.id.joke));
+		click(saved, "Larger");
+		TextView shown = (TextView) ((TextSwitcher) saved.findViewById(R.id.joke)).getCurrentView();
+		assertEquals(19f, shown.getTextSize() / saved.getResources().getDisplayMetrics().density, 0.01f);
 	}
 }
