@@ -19,6 +19,7 @@ public class splashactivity extends ActionBarActivity {
 	RelativeLayout rLayout;
 	View v = null;
 	SharedPreferences sharedpreferences_setting;
+	Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class splashactivity extends ActionBarActivity {
 
 		// The Runnable runs on this thread's looper after the delay. finish() keeps Back from
 		// returning to the splash.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				start(v);
@@ -37,6 +38,15 @@ public class splashactivity extends ActionBarActivity {
 			}
 		}, SPLASH_TIME_OUT);
 
+	}
+
+	/**
+	 * Drops the pending start, so leaving the splash with Back opens no menu afterwards.
+	 */
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	public void start(View v) {
