@@ -368,7 +368,8 @@ public class bookmark extends ActionBarActivity implements
 			if (bookmarkCount == 1) {
 				backward.setBackgroundResource(R.drawable.shape2);
 				forward.setBackgroundResource(R.drawable.shape2);
-			}
+			} else if (jokeIndex == bookmarkCount)
+				forward.setBackgroundResource(R.drawable.shape2);
 			Toast.makeText(getBaseContext(), "deleted ", Toast.LENGTH_SHORT)
 					.show();
 		} else {
