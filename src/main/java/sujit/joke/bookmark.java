@@ -435,6 +435,7 @@ public class bookmark extends ActionBarActivity implements
 
 			return true;
 		case R.id.setdefault:
+			newcolor = Color.BLACK;
 			textview1.setTextColor(Color.BLACK);
 			textview2.setTextColor(Color.BLACK);
 			tv1.setTextColor(Color.BLACK);

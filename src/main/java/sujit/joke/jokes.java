@@ -2759,6 +2759,7 @@ public class jokes extends ActionBarActivity implements
 		// when nothing is saved.
 		case R.id.setdefault:
 			
+			newcolor = 0xFF000000;
 			textview1.setTextColor(0xFF000000);
 			textview2.setTextColor(0xFF000000);
 			tv1.setTextColor(0xFF000000);

@@ -144,18 +144,22 @@ public class ReaderTest {
 		for (Activity screen : new Activity[] { reader(1, 1), open(bookmark.class, new Intent()) }) {
 			TextView body = (TextView) ((ViewGroup) screen.findViewById(R.id.joke)).getChildAt(1);
 			assertEquals(Color.BLUE, body.getCurrentTextColor());
-			choose(screen, "Default colour");
-			assertEquals(Color.BLACK, prefs("pref_setting").getInt("newcolor1", 0));
-			assertEquals(Color.BLACK, body.getCurrentTextColor());
 			choose(screen, "Text colour");
 			AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
 			assertTrue(picker.isShowing());
+			shadowOf(Looper.getMainLooper()).idle();
+			View hue = picker.findViewById(R.id.ambilwarna_viewHue);
+			hue.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1,
+					hue.getMeasuredHeight() / 2f, 0));
 			picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
-			assertEquals(Color.BLUE, prefs("pref_setting").getInt("newcolor1", 0));
-			assertEquals(Color.BLUE, body.getCurrentTextColor());
-			assertEquals(Color.BLUE, ((TextView) screen.findViewById(R.id.no_jokes_procesed))
+			assertEquals(Color.CYAN, prefs("pref_setting").getInt("newcolor1", 0));
+			assertEquals(Color.CYAN, body.getCurrentTextColor());
+			assertEquals(Color.CYAN, ((TextView) screen.findViewById(R.id.no_jokes_procesed))
 					.getCurrentTextColor());
+			choose(screen, "Default colour");
+			assertEquals(Color.BLACK, prefs("pref_setting").getInt("newcolor1", 0));
+			assertEquals(Color.BLACK, body.getCurrentTextColor());
 		}
 	}
 
