@@ -3,6 +3,7 @@ package sujit.joke;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
@@ -117,9 +118,8 @@ public class jokes extends ActionBarActivity implements
 		sharedpreferences_setting = getSharedPreferences("pref_setting",
 				Context.MODE_PRIVATE);
 		// The colour is read before setFactory below, because each factory colours its view from
-		// this field at the moment it builds it. 0xFF000000 is opaque black, the same value
-		// setdefault writes.
-		newcolor =sharedpreferences_setting.getInt("newcolor1",0xFF000000);
+		// this field at the moment it builds it. Black is also what setdefault writes.
+		newcolor =sharedpreferences_setting.getInt("newcolor1",Color.BLACK);
 		tv1.setTextColor(newcolor);
 
 		// ViewSwitcher calls the factory once for each of the two child views it swaps between.
@@ -2759,13 +2759,13 @@ public class jokes extends ActionBarActivity implements
 		// when nothing is saved.
 		case R.id.setdefault:
 			
-			newcolor = 0xFF000000;
-			textview1.setTextColor(0xFF000000);
-			textview2.setTextColor(0xFF000000);
-			tv1.setTextColor(0xFF000000);
+			newcolor = Color.BLACK;
+			textview1.setTextColor(Color.BLACK);
+			textview2.setTextColor(Color.BLACK);
+			tv1.setTextColor(Color.BLACK);
 			SharedPreferences.Editor editor1 = sharedpreferences_setting
 					.edit();
-			editor1.putInt("newcolor1",0xFF000000);
+			editor1.putInt("newcolor1",Color.BLACK);
 			editor1.commit();
 			
 			return true;
