@@ -1,5 +1,6 @@
 package sujit.joke;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -39,8 +40,7 @@ public class jokechoice extends ActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jokelist);
-		// Mode 0 is Context.MODE_PRIVATE.
-		sharedpreferences_setting= getSharedPreferences("pref_setting", 0);
+		sharedpreferences_setting= getSharedPreferences("pref_setting", Context.MODE_PRIVATE);
 		Intent in=this.getIntent();
 		 // A missing extra falls back to category 1. Any value outside 1 to 18 matches none of the
 		 // branches below, so title stays null when it reaches the adapter and jokeview keeps its

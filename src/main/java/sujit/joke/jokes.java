@@ -2618,8 +2618,7 @@ public class jokes extends ActionBarActivity implements
 		}
 
 		if (alreadyBookmarked == true) {
-			// 0 is the value of Toast.LENGTH_SHORT.
-			Toast.makeText(getBaseContext(), " already added as bookmarked", 0)
+			Toast.makeText(getBaseContext(), " already added as bookmarked", Toast.LENGTH_SHORT)
 					.show();
 
 		} else {
@@ -2638,7 +2637,7 @@ public class jokes extends ActionBarActivity implements
 							Integer.valueOf(jokeIndex).toString() + "h", ""));
 			editor1.commit();
 
-			Toast.makeText(getBaseContext(), "added as bookmarked", 0).show();
+			Toast.makeText(getBaseContext(), "added as bookmarked", Toast.LENGTH_SHORT).show();
 		}
 
 	}
