@@ -185,8 +185,8 @@ public class bookmark extends ActionBarActivity implements
 
 		// Only moves when the next key holds a non-empty body. Past the last bookmark this does
 		// nothing, because delete keeps keys packed from 1 to "no".
-		if (new String(sharedpreferences2.getString(Integer.valueOf(nextIndex)
-				.toString(), "")).length() > 0) {
+		if (sharedpreferences2.getString(Integer.valueOf(nextIndex)
+				.toString(), "").length() > 0) {
 			jokeIndex = jokeIndex + 1;
 			// Each setText on a TextSwitcher shows the other child, so this blank call plus the
 			// real one leave the text on the child that was showing before.
@@ -249,8 +249,8 @@ public class bookmark extends ActionBarActivity implements
 		tvh.setInAnimation(in1);
 		tvh.setOutAnimation(out1);
 		nextIndex = jokeIndex - 1;
-		if (new String(sharedpreferences2.getString(Integer.valueOf(nextIndex)
-				.toString(), "")).length() > 0) {
+		if (sharedpreferences2.getString(Integer.valueOf(nextIndex)
+				.toString(), "").length() > 0) {
 			jokeIndex = jokeIndex - 1;
 			tv.setText("");
 			tvh.setText("");
@@ -295,8 +295,8 @@ public class bookmark extends ActionBarActivity implements
 			// Runs after the removal is committed, so the deleted number reads as empty and is
 			// skipped.
 			for (bookmarkIndex = 1; bookmarkIndex <= bookmarkCount; bookmarkIndex++) {
-				if (new String(sharedpreferences2.getString(
-						Integer.valueOf(bookmarkIndex).toString(), ""))
+				if (sharedpreferences2.getString(
+						Integer.valueOf(bookmarkIndex).toString(), "")
 						.length() > 0) {
 					jokeCount = jokeCount + 1;
 					editor5.putString(Integer.valueOf(jokeCount).toString(),
@@ -334,8 +334,8 @@ public class bookmark extends ActionBarActivity implements
 			// call keeps the text on the child that size and colour changes go through.
 			tv.setText("");
 			tvh.setText("");
-			if (new String(sharedpreferences2.getString(Integer.valueOf(
-					jokeIndex).toString(), "")).length() > 0) {
+			if (sharedpreferences2.getString(Integer.valueOf(
+					jokeIndex).toString(), "").length() > 0) {
 
 				tv.setText(sharedpreferences2.getString(Integer.valueOf(
 						jokeIndex).toString(), ""));
@@ -345,8 +345,8 @@ public class bookmark extends ActionBarActivity implements
 						Integer.valueOf(jokeIndex).toString() + "h", ""));
 
 			} else if (jokeIndex == bookmarkCount + 1
-					&& new String(sharedpreferences2.getString(
-							Integer.valueOf(bookmarkCount).toString(), ""))
+					&& sharedpreferences2.getString(
+							Integer.valueOf(bookmarkCount).toString(), "")
 							.length() > 0) {
 				jokeIndex = bookmarkCount;
 

@@ -2538,8 +2538,8 @@ public class jokes extends ActionBarActivity implements
 		// "" default for any key that was never written. With 52 jokes, pressing forward at 52
 		// asks for "53", gets "", and the index stays at 52. This works only while pref1 holds
 		// nothing but the open category, which is why both exit paths clear it.
-		if (new String(sharedpreferences.getString(
-				Integer.valueOf(nextIndex).toString(), ""))
+		if (sharedpreferences.getString(
+				Integer.valueOf(nextIndex).toString(), "")
 				.length() > 0) {
 			jokeIndex++;
 
@@ -2578,8 +2578,8 @@ public class jokes extends ActionBarActivity implements
 		nextIndex = jokeIndex - 1;
 		// Stepping back from joke 1 asks for key "0". No block ever writes that key, so the empty
 		// default stops the move at 1 the same way the top end is stopped.
-		if (new String(sharedpreferences.getString(
-				Integer.valueOf(nextIndex).toString(), ""))
+		if (sharedpreferences.getString(
+				Integer.valueOf(nextIndex).toString(), "")
 				.length() > 0) {
 			jokeIndex--;
 
